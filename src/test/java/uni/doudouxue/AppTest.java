@@ -37,9 +37,6 @@ public class AppTest {
         Resources resources = context.getResources();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             for (Field field : type.getDeclaredFields()) {
-                if (field.getType() != int.class) {
-                    continue;
-                }
                 int id = field.getInt(null);
                 assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
                 assertEquals(field.getName(), resources.getResourceEntryName(id));
